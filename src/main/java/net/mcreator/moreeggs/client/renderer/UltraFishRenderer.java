@@ -1,0 +1,19 @@
+package net.mcreator.moreeggs.client.renderer;
+
+import net.mcreator.moreeggs.entity.UltraFishEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UltraFishRenderer extends MobRenderer<UltraFishEntity, HumanoidModel<UltraFishEntity>> {
+	public UltraFishRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UltraFishEntity entity) {
+		return new ResourceLocation("moreeggs:textures/entities/ultra_fish.png");
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.moreeggs.item;
+
+import net.mcreator.moreeggs.entity.RangerEntity;
+import net.mcreator.moreeggs.init.MoreeggsModEntities;
+import net.mcreator.moreeggs.procedures.RangerRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RangerItem extends Item {
+	public RangerItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			RangerEntity projectile = new RangerEntity(MoreeggsModEntities.RANGER.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
+			world.m_7967_(projectile);
+			RangerRangedItemUsedProcedure.execute(entity, itemstack);
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+public record VillagerTradesEvent(VillagerProfession getType) {
+	public Map<Integer, List<BasicItemListing>> getTrades() { return getType.trades; }
+}
