@@ -14,6 +14,6 @@ public class RangerRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 43);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 43);
 	}
 }
