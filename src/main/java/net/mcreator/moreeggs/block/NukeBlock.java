@@ -1,6 +1,6 @@
 package net.mcreator.moreeggs.block;
 
-import net.mcreator.moreeggs.procedures.FcghOnPlayerStoppedUsingProcedure;
+import net.mcreator.moreeggs.procedures.NukeOnPlayerStoppedUsingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,7 +20,7 @@ public class NukeBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		FcghOnPlayerStoppedUsingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		NukeOnPlayerStoppedUsingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class FcghOnPlayerStoppedUsingProcedure {
+public class NukeOnPlayerStoppedUsingProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles are sent only from a server level. Other accessors skip this step but still
