@@ -1,7 +1,7 @@
 package net.mcreator.moreeggs.entity;
 
 import net.mcreator.moreeggs.init.MoreeggsModEntities;
-import net.mcreator.moreeggs.procedures.SdafProcedure;
+import net.mcreator.moreeggs.procedures.TnTChickienEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -25,7 +25,7 @@ public class TnTChickienEntity extends PathfinderMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		SdafProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());
+		TnTChickienEntityDiesProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public static void init() {

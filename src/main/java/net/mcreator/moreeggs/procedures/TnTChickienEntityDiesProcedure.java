@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SdafProcedure {
+public class TnTChickienEntityDiesProcedure {
 
 	/**
 	 * Same particles as the delayed variant, but a power-16 explosion fires immediately with MOB
